@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) { func_77656_e(material.maxUses); }
+}

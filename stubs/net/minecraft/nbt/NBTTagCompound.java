@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+import java.util.*;
+public class NBTTagCompound {
+	private final Map<String, Double> tagMap = new HashMap<>();
+	public void func_74780_a(String key, double value) { tagMap.put(key, value); }
+	public double func_74769_h(String key) { return tagMap.getOrDefault(key, 0D); }
+}

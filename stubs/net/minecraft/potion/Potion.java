@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+public class Potion {
+	public final String name;
+	public Potion(String name) { this.name = name; }
+}

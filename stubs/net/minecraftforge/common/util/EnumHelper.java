@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(maxUses);
+	}
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductions, enchantability, sound, toughness);
+	}
+}
