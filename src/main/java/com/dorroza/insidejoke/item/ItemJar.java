@@ -1,0 +1,50 @@
+package com.dorroza.insidejoke.item;
+
+import com.dorroza.insidejoke.ElementsInsideJoke;
+import com.dorroza.insidejoke.creativetab.TabInsideJoke;
+import com.dorroza.insidejoke.procedure.ProcedureFillCumJar;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInsideJoke.ModElement.Tag
+public class ItemJar extends ElementsInsideJoke.ModElement {
+	@GameRegistry.ObjectHolder("insidejoke:jar")
+	public static final Item block = null;
+	public ItemJar(ElementsInsideJoke instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item() {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				ProcedureFillCumJar.executeProcedure($_dependencies);
+				return ar;
+			}
+		}.func_77655_b("jar").setRegistryName("jar").func_77637_a(TabInsideJoke.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:jar", "inventory"));
+	}
+}
