@@ -53,14 +53,14 @@ public class InsideJokeTest {
 		for (ElementsInsideJoke.ModElement element : InsideJoke.instance.elements.getElements())
 			for (java.lang.reflect.Field field : element.getClass().getFields())
 				assertNotNull(field.getName(), field.get(null));
-		assertSame(ItemPizza.block, TabInsideJoke.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPizza.item, TabInsideJoke.tab.func_78016_d().func_77973_b());
 		assertTrue(FluidRegistry.fluids.containsKey("cum") && OBJLoader.INSTANCE.domains.contains("insidejoke"));
 	}
 
 	@Test
 	public void smeltsTheThreeRecipes() {
 		String found = "";
-		for (Item input : new Item[] {Item.func_150898_a(BlockPizzaOre.block), ItemFrozenPizza.block, Item.func_150898_a(BlockDripOre.block), ItemPizza.block}) {
+		for (Item input : new Item[] {Item.func_150898_a(BlockPizzaOre.block), ItemFrozenPizza.item, Item.func_150898_a(BlockDripOre.block), ItemPizza.item}) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1));
 			found += result.func_190926_b() ? "none" : result + " " + FurnaceRecipes.func_77602_a().func_151398_b(result) + ", ";
 		}
@@ -69,19 +69,19 @@ public class InsideJokeTest {
 
 	@Test
 	public void onlyTheIonicCrystalBurns() {
-		assertEquals(9000000, GameRegistry.getFuelValue(new ItemStack(ItemIonicCrystal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemPizza.block, 1)));
+		assertEquals(9000000, GameRegistry.getFuelValue(new ItemStack(ItemIonicCrystal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemPizza.item, 1)));
 	}
 
 	@Test
 	public void usingAJar() {
-		give(ItemJar.block);
+		give(ItemJar.item);
 		world.sounds.clear();
-		ItemJar.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemJar.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals("[nausea 3 110 ticks, night_vision 3 1000 ticks, slowness 3 110 ticks] food 14 health 20.0 fall 0.0", state());
 		assertEquals("[1 insidejoke:cumjar] 3", player.field_71071_by.field_70462_a + " " + world.sounds.size());
 		player.func_71024_bL().func_75114_a(4);
-		ItemJar.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemJar.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue(state().endsWith("food 0 health 17.0 fall 0.0"));
 	}
 
@@ -97,7 +97,7 @@ public class InsideJokeTest {
 	@Test
 	public void holdingTheWandForOneTick() {
 		player.field_70143_R = 5;
-		ItemIonicWand.block.func_77663_a(give(ItemIonicWand.block), world, player, 0, true);
+		ItemIonicWand.item.func_77663_a(give(ItemIonicWand.item), world, player, 0, true);
 		assertEquals("[speed 4 20 ticks, resistance 4 20 ticks, luck 4 20 ticks, jump_boost 1 20 ticks, haste 0 20 ticks] food 20 health 20.0 fall 0.0", state());
 	}
 
@@ -105,7 +105,7 @@ public class InsideJokeTest {
 	public void wandOnHandCountsDownToZeroOnBothSidesAndIsSaved() {
 		MapVariables.get(world).WandOnHand = 2;
 		for (double expected : new double[] {1, 0, 0}) {
-			ItemIonicWand.block.func_77663_a(null, world, player, 0, false);
+			ItemIonicWand.item.func_77663_a(null, world, player, 0, false);
 			assertEquals(expected + " " + expected, MapVariables.get(world).WandOnHand + " " + MapVariables.get(client).WandOnHand);
 		}
 		MapVariables saved = new MapVariables(), loaded = new MapVariables();
@@ -134,8 +134,8 @@ public class InsideJokeTest {
 	@Test
 	public void eatingAPizza() {
 		player.func_71024_bL().func_75114_a(8);
-		ItemStack pizza = give(ItemPizza.block);
-		Item item = ItemPizza.block;
+		ItemStack pizza = give(ItemPizza.item);
+		Item item = ItemPizza.item;
 		assertEquals("EAT 27 64", item.func_77661_b(pizza) + " " + item.func_77626_a(pizza) + " " + item.field_77777_bU);
 		item.func_77654_b(pizza, world, player);
 		assertEquals("18 15.0 0", player.func_71024_bL().func_75116_a() + " " + player.func_71024_bL().foodSaturationLevel + " " + pizza.func_190916_E());
@@ -144,11 +144,11 @@ public class InsideJokeTest {
 	@Test
 	public void pizzaToolsArmorAndOrbKeepTheirValues() {
 		String found = "";
-		for (Item tool : new Item[] {ItemPizzaPicaxe.block, ItemPizzaShovel.block, ItemPizzaScythe.block})
+		for (Item tool : new Item[] {ItemPizzaPicaxe.item, ItemPizzaShovel.item, ItemPizzaScythe.item})
 			found += tool.getToolClasses(null) + " " + (tool instanceof ItemTool ? ((ItemTool) tool).field_185065_c : "") + " " + tool.maxDamage + ", ";
 		for (Item piece : new Item[] {ItemGotTheDrip.boots, ItemGotTheDrip.legs, ItemGotTheDrip.body, ItemGotTheDrip.helmet})
 			found += ((ItemArmor) piece).field_77879_b + " " + piece.maxDamage + " " + ((ItemArmor) piece).field_189415_e + ", ";
-		ItemIonicOrb.ItemCustom orb = (ItemIonicOrb.ItemCustom) ItemIonicOrb.block;
+		ItemIonicOrb.ItemCustom orb = (ItemIonicOrb.ItemCustom) ItemIonicOrb.item;
 		found += orb.field_77777_bU + " " + orb.maxDamage + " " + orb.func_77619_b() + " " + orb.func_77626_a(null) + " " + orb.func_150893_a(null, null) + " " + orb.func_77636_d(null);
 		assertEquals("[pickaxe] -3.0 990, [spade] -3.0 990, [hoe]  2000, 4 5200 2.5, 8 6000 2.5, 10 6400 2.5, 4 4400 2.5, 1 0 0 0 1.0 true", found);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemCumJar extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:cumjar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCumJar(ElementsInsideJoke instance) {
 		super(instance, 38);
 	}
@@ -27,6 +27,6 @@ public class ItemCumJar extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:cumjar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:cumjar", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemDRIP extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:drip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDRIP(ElementsInsideJoke instance) {
 		super(instance, 26);
 	}
@@ -27,6 +27,6 @@ public class ItemDRIP extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:drip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:drip", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemFrozenPizza extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:frozenpizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFrozenPizza(ElementsInsideJoke instance) {
 		super(instance, 5);
 	}
@@ -27,6 +27,6 @@ public class ItemFrozenPizza extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:frozenpizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:frozenpizza", "inventory"));
 	}
 }

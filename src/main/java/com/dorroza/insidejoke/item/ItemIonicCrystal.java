@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemIonicCrystal extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:ioniccrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIonicCrystal(ElementsInsideJoke instance) {
 		super(instance, 42);
 	}
@@ -27,6 +27,6 @@ public class ItemIonicCrystal extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:ioniccrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:ioniccrystal", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemIonicOrb extends ElementsInsideJoke.ModElement {
 	 * registerModels depends on the name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("insidejoke:ionicorb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIonicOrb(ElementsInsideJoke instance) {
 		super(instance, 44);
 	}
@@ -33,7 +33,7 @@ public class ItemIonicOrb extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:ionicorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:ionicorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemIonicWand extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:ionicwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIonicWand(ElementsInsideJoke instance) {
 		super(instance, 46);
 	}
@@ -45,6 +45,6 @@ public class ItemIonicWand extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:ionicwand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:ionicwand", "inventory"));
 	}
 }

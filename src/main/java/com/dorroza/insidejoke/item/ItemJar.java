@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemJar extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:jar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJar(ElementsInsideJoke instance) {
 		super(instance, 37);
 	}
@@ -45,6 +45,6 @@ public class ItemJar extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:jar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:jar", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemPizza extends ElementsInsideJoke.ModElement {
 	 * gets null.
 	 */
 	@GameRegistry.ObjectHolder("insidejoke:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizza(ElementsInsideJoke instance) {
 		super(instance, 1);
 	}
@@ -34,7 +34,7 @@ public class ItemPizza extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:pizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

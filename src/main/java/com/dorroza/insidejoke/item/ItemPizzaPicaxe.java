@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemPizzaPicaxe extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:pizzapicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizzaPicaxe(ElementsInsideJoke instance) {
 		super(instance, 15);
 	}
@@ -49,6 +49,6 @@ public class ItemPizzaPicaxe extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:pizzapicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:pizzapicaxe", "inventory"));
 	}
 }

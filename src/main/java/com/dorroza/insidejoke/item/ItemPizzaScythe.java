@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemPizzaScythe extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:pizzascythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizzaScythe(ElementsInsideJoke instance) {
 		super(instance, 23);
 	}
@@ -43,6 +43,6 @@ public class ItemPizzaScythe extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:pizzascythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:pizzascythe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsideJoke.ModElement.Tag
 public class ItemPizzaShovel extends ElementsInsideJoke.ModElement {
 	@GameRegistry.ObjectHolder("insidejoke:pizzashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizzaShovel(ElementsInsideJoke instance) {
 		super(instance, 21);
 	}
@@ -47,6 +47,6 @@ public class ItemPizzaShovel extends ElementsInsideJoke.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insidejoke:pizzashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("insidejoke:pizzashovel", "inventory"));
 	}
 }

@@ -64,9 +64,9 @@ public class ProcedureFillCumJar extends ElementsInsideJoke.ModElement {
 		// drops the stack in the world when the inventory has no room.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemJar.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemJar.item, (int) (1)).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemCumJar.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemCumJar.item, (int) (1));
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -19,6 +19,6 @@ public class RecipeCookDrpiOre extends ElementsInsideJoke.ModElement {
 		// One BlockDripOre smelts into one ItemDRIP for 5 experience, five times what either pizza
 		// recipe awards.
 		GameRegistry.addSmelting(new ItemStack(BlockDripOre.block, (int) (1)),
-				new ItemStack(ItemDRIP.block, (int) (1)), 5F);
+				new ItemStack(ItemDRIP.item, (int) (1)), 5F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCookPizzaOre extends ElementsInsideJoke.ModElement {
 		// Each BlockPizzaOre smelts into two ItemPizza, not one, with the same 1 experience as the
 		// frozen pizza recipe.
 		GameRegistry.addSmelting(new ItemStack(BlockPizzaOre.block, (int) (1)),
-				new ItemStack(ItemPizza.block, (int) (2)), 1F);
+				new ItemStack(ItemPizza.item, (int) (2)), 1F);
 	}
 }
