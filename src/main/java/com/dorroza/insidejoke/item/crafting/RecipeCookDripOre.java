@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsInsideJoke.ModElement.Tag
-public class RecipeCookDrpiOre extends ElementsInsideJoke.ModElement {
-	public RecipeCookDrpiOre(ElementsInsideJoke instance) {
+public class RecipeCookDripOre extends ElementsInsideJoke.ModElement {
+	public RecipeCookDripOre(ElementsInsideJoke instance) {
 		super(instance, 27);
 	}
 
