@@ -21,7 +21,7 @@ public class TabInsideJoke extends ElementsInsideJoke.ModElement {
 			public ItemStack func_78016_d() {
 				// A single pizza stack as the icon, so ItemPizza's item must be registered by the
 				// time the tab draws.
-				return new ItemStack(ItemPizza.item, (int) (1));
+				return new ItemStack(ItemPizza.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

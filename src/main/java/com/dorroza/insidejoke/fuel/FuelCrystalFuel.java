@@ -15,7 +15,7 @@ public class FuelCrystalFuel extends ElementsInsideJoke.ModElement {
 	public int addFuel(ItemStack itemstack) {
 		// Returns burn time in ticks, with 0 for anything else. 9000000 ticks at 20 per second is
 		// 125 hours. Items are compared by item only, so metadata is ignored.
-		if (itemstack.func_77973_b() == new ItemStack(ItemIonicCrystal.item, (int) (1)).func_77973_b())
+		if (itemstack.func_77973_b() == ItemIonicCrystal.item)
 			return 9000000;
 		return 0;
 	}

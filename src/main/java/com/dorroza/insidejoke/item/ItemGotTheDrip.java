@@ -39,7 +39,7 @@ public class ItemGotTheDrip extends ElementsInsideJoke.ModElement {
 		// One material is shared by all four pieces. The reduction array is indexed feet, legs,
 		// chest, head, so boots get 4, legs 8, chest 10 and helmet 4. Durability is 400 times the
 		// per-slot base, e.g. helmet 11 × 400 = 4400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOTTHEDRIP", "insidejoke:riprmor_", 400, new int[]{4, 8, 10, 4}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOTTHEDRIP", "insidejoke:riprmor_", 400, new int[]{4, 8, 10, 4}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		
 		// Each supplier defers construction. The registry name must equal the holder id above
 		// without the mod prefix, or the field stays null.

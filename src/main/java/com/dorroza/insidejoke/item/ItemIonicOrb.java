@@ -68,7 +68,7 @@ public class ItemIonicOrb extends ElementsInsideJoke.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		public boolean func_77636_d(ItemStack itemstack) {
-			return (true);
+			return true;
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -40,11 +41,11 @@ public class ProcedureFillCumJar extends ElementsInsideJoke.ModElement {
 		// Three effects at amplifier 3, which is level 4. Durations are in ticks, so 110 is 5.5
 		// seconds and 1000 is 50 seconds at 20 ticks per second.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 110, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 110, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 110, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 110, 3));
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71023_q(0);
 		// Lowers the value read through func_71024_bL by 6 with no floor here; e.g. 4 becomes -2,
@@ -58,30 +59,23 @@ public class ProcedureFillCumJar extends ElementsInsideJoke.ModElement {
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) <= 0) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL().func_75114_a(0);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		// The ItemJar is taken before the filled jar is given. ItemHandlerHelper.giveItemToPlayer
 		// drops the stack in the world when the inventory has no room.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemJar.item, (int) (1)).func_77973_b(), -1, 1, null);
-		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemCumJar.item, (int) (1));
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
-		}
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemJar.item, -1, 1, null);
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemCumJar.item, 1));
 		// All three sounds play at the entity's position in the same call, so they overlap.
-		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.bucket.fill_lava")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("entity.player.splash")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("entity.player.breath")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill_lava")),
+				SoundCategory.NEUTRAL, 1, 1);
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash")),
+				SoundCategory.NEUTRAL, 1, 1);
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeCookDripOre extends ElementsInsideJoke.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockDripOre smelts into one ItemDRIP for 5 experience, five times what either pizza
 		// recipe awards.
-		GameRegistry.addSmelting(new ItemStack(BlockDripOre.block, (int) (1)),
-				new ItemStack(ItemDRIP.item, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockDripOre.block, 1),
+				new ItemStack(ItemDRIP.item, 1), 5F);
 	}
 }

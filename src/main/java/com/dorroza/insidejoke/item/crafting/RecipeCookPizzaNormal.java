@@ -18,7 +18,7 @@ public class RecipeCookPizzaNormal extends ElementsInsideJoke.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemFrozenPizza smelts into one ItemPizza for 1 experience; the ore recipe gives the
 		// same item at twice the count.
-		GameRegistry.addSmelting(new ItemStack(ItemFrozenPizza.item, (int) (1)),
-				new ItemStack(ItemPizza.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFrozenPizza.item, 1),
+				new ItemStack(ItemPizza.item, 1), 1F);
 	}
 }

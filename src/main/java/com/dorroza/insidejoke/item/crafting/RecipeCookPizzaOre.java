@@ -18,7 +18,7 @@ public class RecipeCookPizzaOre extends ElementsInsideJoke.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each BlockPizzaOre smelts into two ItemPizza, not one, with the same 1 experience as the
 		// frozen pizza recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockPizzaOre.block, (int) (1)),
-				new ItemStack(ItemPizza.item, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPizzaOre.block, 1),
+				new ItemStack(ItemPizza.item, 2), 1F);
 	}
 }
