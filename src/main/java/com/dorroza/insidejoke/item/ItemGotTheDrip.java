@@ -39,14 +39,14 @@ public class ItemGotTheDrip extends ElementsInsideJoke.ModElement {
 		// One material is shared by all four pieces. The reduction array is indexed feet, legs,
 		// chest, head, so boots get 4, legs 8, chest 10 and helmet 4. Durability is 400 times the
 		// per-slot base, e.g. helmet 11 × 400 = 4400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOTTHEDRIP", "insidejoke:riprmor_", 400, new int[]{4, 8, 10, 4}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOTTHEDRIP", "insidejoke:riprmor_", 400, new int[]{4, 8, 10, 4}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		
 		// Each supplier defers construction. The registry name must equal the holder id above
 		// without the mod prefix, or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gotthedriphelmet").setRegistryName("gotthedriphelmet").func_77637_a(TabInsideJoke.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gotthedripbody").setRegistryName("gotthedripbody").func_77637_a(TabInsideJoke.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gotthedriplegs").setRegistryName("gotthedriplegs").func_77637_a(TabInsideJoke.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gotthedripboots").setRegistryName("gotthedripboots").func_77637_a(TabInsideJoke.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gotthedriphelmet").setRegistryName("gotthedriphelmet").func_77637_a(TabInsideJoke.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gotthedripbody").setRegistryName("gotthedripbody").func_77637_a(TabInsideJoke.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gotthedriplegs").setRegistryName("gotthedriplegs").func_77637_a(TabInsideJoke.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gotthedripboots").setRegistryName("gotthedripboots").func_77637_a(TabInsideJoke.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ public class ItemIonicOrb extends ElementsInsideJoke.ModElement {
 		/**
 		 * Same value for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 

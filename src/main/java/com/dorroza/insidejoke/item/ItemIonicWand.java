@@ -30,14 +30,14 @@ public class ItemIonicWand extends ElementsInsideJoke.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new Item() {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				if (par5)
-					ProcedureIonicWandToolInHandTick.executeProcedure($_dependencies);
-				ProcedureIonicWandToolInInventoryTick.executeProcedure($_dependencies);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				if (selected)
+					ProcedureIonicWandToolInHandTick.executeProcedure(dependencies);
+				ProcedureIonicWandToolInInventoryTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("ionicwand").setRegistryName("ionicwand").func_77637_a(TabInsideJoke.tab));
 	}

@@ -32,12 +32,12 @@ public class ItemJar extends ElementsInsideJoke.ModElement {
 		elements.items.add(() -> new Item() {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				ProcedureFillCumJar.executeProcedure($_dependencies);
-				return ar;
+				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				ProcedureFillCumJar.executeProcedure(dependencies);
+				return result;
 			}
 		}.func_77655_b("jar").setRegistryName("jar").func_77637_a(TabInsideJoke.tab));
 	}
